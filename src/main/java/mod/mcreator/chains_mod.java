@@ -16,9 +16,7 @@ public class chains_mod {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxychains_mod", serverSide = "mod.mcreator.CommonProxychains_mod")
 	public static CommonProxychains_mod proxy;
 
-	/**
-	 * One instance of every element. Creating an item or block element registers its block.
-	 */
+	/** One of every element; creating one registers its item or block. */
 	public static final List<ModElement> elements = Arrays.asList(new mcreator_chains(), new mcreator_chainsRecipe(),
 			new mcreator_chainsHelmet(), new mcreator_chainsChest(), new mcreator_chainsLegs(),
 			new mcreator_chainsBoots(), new mcreator_chainSword(), new mcreator_chainSwordRecipe(),

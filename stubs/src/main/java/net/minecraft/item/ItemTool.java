@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.item;
 
-/** Here the sword and the hoe share it too: each sets its uses from the material and stacks to 1. */
+/** Here the sword and the hoe extend it too. */
 public class ItemTool extends Item {
 	private final Item.ToolMaterial material;
 

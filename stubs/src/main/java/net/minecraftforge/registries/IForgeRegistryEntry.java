@@ -10,7 +10,7 @@ public interface IForgeRegistryEntry {
 	class Impl<T> implements IForgeRegistryEntry {
 		private ResourceLocation registryName;
 
-		/** A name without a namespace gets the id of the mod being loaded, as Forge gives it. */
+		/** Prefixes the loading mod's id, as Forge does. */
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);

@@ -24,7 +24,7 @@ public class Loader {
 		print("item", ForgeRegistries.ITEMS);
 		print("block", ForgeRegistries.BLOCKS);
 		print("recipe", ForgeRegistries.RECIPES);
-		ItemModelMesher.bindings.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
+		ItemModelMesher.bindings.forEach((item, model) -> System.out.println("model " + model));
 		if (args.length > 2) {
 			ItemStack output = craft(args[2]);
 			System.out.println(output == null ? "no recipe matches " + args[2] : "crafts " + output);
@@ -32,7 +32,7 @@ public class Loader {
 	}
 
 	/** Fills each @SidedProxy field for the side, creates the mod and calls its @Mod.EventHandler methods. */
-	public static Object load(String modClassName, Side side) throws Exception {
+	public static void load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Loader.side = side;
@@ -45,15 +45,14 @@ public class Loader {
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 				method.invoke(mod, new FMLInitializationEvent(side));
-		return mod;
 	}
 
 	/** Rows split by '/', cells by ','. Returns what the grid crafts, or null. */
 	public static ItemStack craft(String grid) {
 		ItemStack[][] cells = new ItemStack[3][3];
-		String[] rows = grid.split("/", -1);
+		String[] rows = grid.split("/");
 		for (int row = 0; row < rows.length; row++) {
-			String[] names = rows[row].split(",", -1);
+			String[] names = rows[row].split(",");
 			for (int column = 0; column < names.length; column++)
 				if (!names[column].isEmpty()) {
 					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(names[column]));
