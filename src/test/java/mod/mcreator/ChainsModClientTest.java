@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
@@ -44,12 +45,16 @@ public class ChainsModClientTest {
 	}
 
 	@Test
-	public void theClientProxyBindsEveryItemToItsModel() {
+	public void theClientProxyBindsEveryItemToAModelFile() {
 		assertSame(ClientProxychains_mod.class, chains_mod.proxy.getClass());
 		assertEquals(7, ItemModelMesher.bindings.size());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.getRegistryName().toString().startsWith("chains_mod:"))
-				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ItemModelMesher.bindings.get(item)));
+			if (item.getRegistryName().toString().startsWith("chains_mod:")) {
+				String name = item.getRegistryName().toString();
+				assertEquals(name + "#inventory", String.valueOf(ItemModelMesher.bindings.get(item)));
+				assertNotNull("no model file for " + name,
+						getClass().getResource("/assets/" + name.replace(":", "/models/item/") + ".json"));
+			}
 	}
 
 	@Test
