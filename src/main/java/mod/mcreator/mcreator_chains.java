@@ -29,7 +29,7 @@ public class mcreator_chains extends chains_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("chains");
 			setRegistryName("chains");
@@ -43,7 +43,7 @@ public class mcreator_chains extends chains_mod.ModElement {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
